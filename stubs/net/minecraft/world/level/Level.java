@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+public record Level(boolean isClientSide) {
+}
