@@ -10,6 +10,7 @@ import net.fabricmc.fabric.api.client.screen.v1.ScreenMouseEvents;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -73,7 +74,8 @@ public final class Host {
     }
 
     private static void wear(Entity entity, String itemId) {
-        int slot = List.of("_helmet", "_chestplate", "_leggings", "_boots").indexOf(itemId.substring(itemId.lastIndexOf('_')));
+        int slot = List.of(ItemTags.HEAD_ARMOR, ItemTags.CHEST_ARMOR, ItemTags.LEG_ARMOR, ItemTags.FOOT_ARMOR)
+                .indexOf(itemId.substring(itemId.lastIndexOf('_')));
         entity.setItemSlot(EquipmentSlot.values()[slot], new ItemStack(itemId));
     }
 }
