@@ -20,7 +20,6 @@ public class QuickArmorSwapNeoForgeClient {
         // Only the inventory screen: trySwap's slot indices fit its menu alone.
         if (event.getButton() == 1 && event.getScreen() instanceof InventoryScreen screen
                 && screen.getSlotUnderMouse() != null && ClientSwapHandler.trySwap(screen.getSlotUnderMouse())) {
-            // Cancelling stops the game's own click.
             event.setCanceled(true);
         }
     }

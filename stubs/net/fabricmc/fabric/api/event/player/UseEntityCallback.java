@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: the first result other than PASS wins.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;

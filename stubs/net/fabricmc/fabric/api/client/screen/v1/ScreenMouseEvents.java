@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: a screen's click goes on while all allow it.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.screen.v1;
 
 import net.fabricmc.fabric.api.event.Event;
