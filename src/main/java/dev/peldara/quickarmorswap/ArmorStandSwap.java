@@ -36,7 +36,7 @@ public final class ArmorStandSwap {
             ItemStack standItem = stand.getItemBySlot(slot);
 
             // Only swap if they are different items
-            if (!ItemStack.isSameItemSameComponents(playerItem, standItem)) {
+            if (!stand.isDisabled(slot) && !ItemStack.isSameItemSameComponents(playerItem, standItem)) {
                 // Both stacks were read before either write, and the copies keep the two entities
                 // from sharing one stack. Two empty slots count as equal and are skipped.
                 stand.setItemSlot(slot, playerItem.copy());

@@ -43,6 +43,9 @@ class QuickArmorSwapTest {
             assertEquals(List.of("stand used: PASS, sound null", "game's click goes on, sound null"), List.of(lines.get(0), lines.get(2)));
         }
         var player = Minecraft.getInstance().player;
+        var stand = new ArmorStand(player.level());
+        stand.disabledSlots = 1;
+        assertEquals(InteractionResult.PASS, ArmorStandSwap.swap(player, stand));
         player.sneaking = false;
         assertEquals(InteractionResult.PASS, ArmorStandSwap.swap(player, new ArmorStand(player.level())));
     }
