@@ -1,5 +1,6 @@
 package dev.peldara.quickarmorswap;
 
+import dev.peldara.quickarmorswap.client.ClientSwapHandler;
 import example.Host;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionResult;
@@ -43,6 +44,7 @@ class QuickArmorSwapTest {
             assertEquals(List.of("stand used: PASS, sound null", "game's click goes on, sound null"), List.of(lines.get(0), lines.get(2)));
         }
         var player = Minecraft.getInstance().player;
+        assertFalse(ClientSwapHandler.trySwap(player.inventoryMenu.slots.get(5)));
         var stand = new ArmorStand(player.level());
         stand.disabledSlots = 1;
         assertEquals(InteractionResult.PASS, ArmorStandSwap.swap(player, stand));

@@ -46,7 +46,7 @@ public final class ClientSwapHandler {
 
         // Resolve the container index for the target armor slot
         int armorSlotIndex = getArmorSlotIndex(targetSlot);
-        if (armorSlotIndex == -1) return false;
+        if (armorSlotIndex == -1 || armorSlotIndex == slot.index) return false;
 
         // Swap items only while the same menu is still open
         if (mc.player.containerMenu == currentMenu) {
