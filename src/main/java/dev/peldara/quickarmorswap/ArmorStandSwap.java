@@ -49,7 +49,8 @@ public final class ArmorStandSwap {
         if (!changed)
             return InteractionResult.PASS;
 
-        stand.playSound(SoundEvents.ARMOR_EQUIP_GENERIC.value(), 1.0f, 1.0f);
+        if (Config.get().playSound)
+            stand.playSound(SoundEvents.ARMOR_EQUIP_GENERIC.value(), 1.0f, 1.0f);
         return InteractionResult.SUCCESS;
     }
 }
