@@ -78,7 +78,6 @@ public final class ClientSwapHandler {
     // Mapping for Vanilla Player InventoryScreen
     // Indices 5-8 are the armor slots (Head, Chest, Legs, Feet)
     private static int getArmorSlotIndex(EquipmentSlot slot) {
-        // Fixed to the player inventory menu layout: 5 head, 6 chest, 7 legs, 8 feet.
         return switch (slot) {
             case HEAD -> 5;
             case CHEST -> 6;
