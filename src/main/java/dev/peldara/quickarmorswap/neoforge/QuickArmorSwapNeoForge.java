@@ -4,6 +4,7 @@ import dev.peldara.quickarmorswap.ArmorStandSwap;
 import dev.peldara.quickarmorswap.Config;
 import dev.peldara.quickarmorswap.Constants;
 
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
@@ -26,7 +27,7 @@ public class QuickArmorSwapNeoForge {
             var result = ArmorStandSwap.swap(event.getEntity(), stand);
             // Cancelling with the swap result stops the vanilla armor stand interaction. PASS
             // leaves the event untouched.
-            if (result != net.minecraft.world.InteractionResult.PASS) {
+            if (result != InteractionResult.PASS) {
                 event.setCancellationResult(result);
                 event.setCanceled(true);
             }
